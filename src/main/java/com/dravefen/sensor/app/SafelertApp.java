@@ -1,0 +1,6 @@
+package com.dravefen.sensor.app;
+
+import android.app.Application;
+
+public class SafelertApp extends Application {
+}
