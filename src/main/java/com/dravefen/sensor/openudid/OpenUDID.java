@@ -15,7 +15,7 @@ public class OpenUDID extends Plugin {
 		String response = "";
 		
 		try {				
-			Context context = ((Context)this.ctx.getContext());	
+			Context context = this.ctx.getContext();
 			
 			OpenUDID_manager.sync(context);
 			

@@ -18,7 +18,7 @@ public class Token extends Plugin {
 		String response;
 		
 		try {				
-			Context context = ((Context)this.ctx.getApplicationContext());
+			Context context = this.ctx.getApplicationContext();
 			SharedPreferences preferences = context.getSharedPreferences(SafelertApp.class.getSimpleName(), Context.MODE_PRIVATE);
 			response = preferences.getString("registration_id", "");
 		} catch (Exception e) {
